@@ -1,0 +1,11 @@
+package net.mcreator.toomanyspiders.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class SkeletonSpiderEntity extends Spider {
+    public SkeletonSpiderEntity(EntityType<SkeletonSpiderEntity> type, Level world) {
+        super(type, world);
+    }
+}
