@@ -80,7 +80,8 @@ public class Main {
             if (mod != null) {
                 game.modId = mod.value();
                 type.getConstructor(IEventBus.class).newInstance(game.modBus);
-            } else if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+            }
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
                 game.subscribe(type);
             }
         }
